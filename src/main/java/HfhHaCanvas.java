@@ -1,5 +1,5 @@
 import javax.microedition.lcdui.*;
-import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.*;
 
 public class HfhHaCanvas extends Canvas implements CommandListener {
 
